@@ -1,0 +1,45 @@
+package net.mcreator.chemicraft.item;
+
+import net.mcreator.chemicraft.init.ChemicraftModItems;
+import net.mcreator.chemicraft.init.ChemicraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Aquamarine shovel. Its tier numbers are copied from the other Aquamarine tools, so keep them
+ * matched by hand.
+ */
+public class AquamarineShovelItem extends ShovelItem {
+	public AquamarineShovelItem() {
+		// Damage 1f is added to the tier's bonus, and -3f from the base speed of 4 gives one
+		// attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 84;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChemicraftModItems.AQUAMARINE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ChemicraftModTabs.TAB_CHEMICRAFT));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.chemicraft.item;
+
+import net.mcreator.chemicraft.init.ChemicraftModItems;
+import net.mcreator.chemicraft.init.ChemicraftModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Peridot hoe. It uses the same tier numbers as the Peridot axe, except for the 7f value.
+ */
+public class PeridotHoeItem extends HoeItem {
+	public PeridotHoeItem() {
+		// Damage argument 0 adds nothing to the tier's bonus, and -3f leaves one attack per second
+		// from the base speed of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2053;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChemicraftModItems.PERIDOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ChemicraftModTabs.TAB_CHEMICRAFT));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.chemicraft.item;
+
+import net.mcreator.chemicraft.init.ChemicraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; every Peridot tier refers to it through ChemicraftModItems.PERIDOT.
+ */
+public class PeridotItem extends Item {
+	public PeridotItem() {
+		super(new Item.Properties().m_41491_(ChemicraftModTabs.TAB_CHEMICRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
