@@ -51,9 +51,9 @@ public class PlatinumOreFeature extends OreFeature {
 		FEATURE = new PlatinumOreFeature();
 		// Order matters: FEATURE must exist before it is wrapped here, and this holder must exist
 		// before the placed feature below refers to it. The last OreConfiguration argument is the
-		// vein size, 0 here.
+		// vein size, 1 here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("chemicraft:platinum_ore", FEATURE, new OreConfiguration(PlatinumOreFeatureRuleTest.INSTANCE,
-				ChemicraftModBlocks.PLATINUM_ORE.get().m_49966_(), 0));
+				ChemicraftModBlocks.PLATINUM_ORE.get().m_49966_(), 1));
 		// The per-ore tuning is in this list: 1, then anchors built from 1 and 7. The modifiers
 		// apply in list order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("chemicraft:platinum_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
