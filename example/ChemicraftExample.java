@@ -47,9 +47,9 @@ public class ChemicraftExample {
 					System.out.printf("    %s: durability %d, defense %d%n", slot, material.m_7366_(slot), material.m_7365_(slot));
 			}
 		}
-		generate(Level.f_46428_, "plains");
-		generate(Level.f_46429_, "nether_wastes");
-		generate(Level.f_46430_, "the_end");
+		generate(Level.f_46428_, "plains", Blocks.f_50069_);
+		generate(Level.f_46429_, "nether_wastes", Blocks.f_50069_);
+		generate(Level.f_46430_, "the_end", Blocks.f_50259_);
 	}
 
 	private static ResourceLocation repair(Ingredient ingredient) {
@@ -59,10 +59,10 @@ public class ChemicraftExample {
 		return null;
 	}
 
-	private static void generate(ResourceKey<Level> dimension, String biome) {
-		WorldGenLevel level = new WorldGenLevel(new Level(dimension), new ResourceLocation(biome), 128, Blocks.f_50069_.m_49966_());
+	private static void generate(ResourceKey<Level> dimension, String biome, Block fill) {
+		WorldGenLevel level = new WorldGenLevel(new Level(dimension), new ResourceLocation(biome), 128, fill.m_49966_());
 		level.generate(new Random(1));
-		System.out.printf("%nOne stone chunk of %s (%s):%n", dimension.location(), biome);
+		System.out.printf("%nOne chunk of %s (%s), all %s:%n", dimension.location(), biome, fill == Blocks.f_50259_ ? "end stone" : "stone");
 		boolean none = true;
 		for (Map.Entry<ResourceLocation, Block> ore : ForgeRegistries.BLOCKS.getEntries()) {
 			IntSummaryStatistics heights = new IntSummaryStatistics();

@@ -45,7 +45,11 @@ class OreGenerationTest {
 	}
 
 	private static WorldGenLevel stoneChunk(ResourceKey<Level> dimension, String biome) {
-		return new WorldGenLevel(new Level(dimension), new ResourceLocation(biome), 128, Blocks.f_50069_.m_49966_());
+		return chunk(dimension, biome, Blocks.f_50069_);
+	}
+
+	private static WorldGenLevel chunk(ResourceKey<Level> dimension, String biome, Block fill) {
+		return new WorldGenLevel(new Level(dimension), new ResourceLocation(biome), 128, fill.m_49966_());
 	}
 
 	private static List<Integer> heights(WorldGenLevel level, String ore) {
@@ -74,9 +78,11 @@ class OreGenerationTest {
 			heights.forEach(y -> assertTrue(y >= range[0] - reach && y <= range[1] + reach, ore + " at y " + y));
 		});
 		assertTrue(heights(overworld, "plutonium_ore").isEmpty());
-		WorldGenLevel end = stoneChunk(Level.f_46430_, "the_end");
+		WorldGenLevel end = chunk(Level.f_46430_, "the_end", Blocks.f_50259_);
 		end.generate(new Random(1));
-		assertFalse(heights(end, "plutonium_ore").isEmpty());
+		List<Integer> plutonium = heights(end, "plutonium_ore");
+		assertFalse(plutonium.isEmpty());
+		plutonium.forEach(y -> assertTrue(y >= 40 && y <= 60, "plutonium_ore at y " + y));
 		OVERWORLD_ORES.keySet().forEach(ore -> assertTrue(heights(end, ore).isEmpty(), ore));
 	}
 

@@ -7,4 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	/** Stone. */
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	/** End stone. */
+	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 }

@@ -49,9 +49,9 @@ public class PlutoniumOreFeature extends OreFeature {
 		// last argument sets the vein size to 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("chemicraft:plutonium_ore", FEATURE, new OreConfiguration(PlutoniumOreFeatureRuleTest.INSTANCE, ChemicraftModBlocks.PLUTONIUM_ORE.get().m_49966_(), 1));
 		// Modifiers apply in list order: one attempt per chunk, spread within the chunk, given a
-		// height between 1 and 9, then dropped if the biome filter rejects it. So a chunk gets at
-		// most one vein of size 1.
-		PLACED_FEATURE = PlacementUtils.m_206509_("chemicraft:plutonium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(9)), BiomeFilter.m_191561_()));
+		// height between 40 and 60, within the End's islands, then dropped if the biome filter
+		// rejects it. So a chunk gets at most one vein of size 1.
+		PLACED_FEATURE = PlacementUtils.m_206509_("chemicraft:plutonium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(40), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -87,7 +87,7 @@ public class PlutoniumOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-			this.base_blocks = List.of(Blocks.f_50069_);
+			this.base_blocks = List.of(Blocks.f_50259_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
