@@ -36,12 +36,12 @@ public abstract class PeridotArmorItem extends ArmorItem {
 
 			@Override
 			public int m_6646_() {
-				return (int) 41;
+				return 41;
 			}
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -56,12 +56,12 @@ public abstract class PeridotArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override
 			public float m_6649_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}
