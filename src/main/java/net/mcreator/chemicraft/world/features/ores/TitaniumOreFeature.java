@@ -112,16 +112,10 @@ public class TitaniumOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean found = false;
-
 		// This check runs before super, so nothing is placed outside the listed dimensions.
 		// Returning false reports that no ore was placed.
-		if (generate_dimensions.contains(world.m_6018_().m_46472_())) {
-			found = true;
-		}
-		if (!found)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-
 		return super.m_142674_(context);
 	}
 }
