@@ -87,7 +87,7 @@ public class PlutoniumOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-			this.base_blocks = List.of(Blocks.f_50259_);
+				this.base_blocks = List.of(Blocks.f_50259_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
